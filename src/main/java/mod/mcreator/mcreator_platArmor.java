@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
@@ -45,19 +43,19 @@ public class mcreator_platArmor extends thedimensionsmod.ModElement {
 
 		// The supplier delays construction until the registry asks for items. The registry name
 		// must match the ObjectHolder string after the mod prefix, or that field stays null.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platarmorhelmet")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platarmorhelmet")
 				.setRegistryName("platarmorhelmet")
 				.func_77637_a(mcreator_tab2.tab));
 
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platarmorbody")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platarmorbody")
 				.setRegistryName("platarmorbody")
 				.func_77637_a(mcreator_tab2.tab));
 
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platarmorlegs")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platarmorlegs")
 				.setRegistryName("platarmorlegs")
 				.func_77637_a(mcreator_tab2.tab));
 
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platarmorboots")
+		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platarmorboots")
 				.setRegistryName("platarmorboots")
 				.func_77637_a(mcreator_tab2.tab));
 

@@ -14,8 +14,8 @@ public class mcreator_platR extends thedimensionsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one ingot, giving 1F. It runs at init because both fields are
 		// injected only after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_platinumOre.block, (int) (1)),
-				new ItemStack(mcreator_platinumIngot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_platinumOre.block, 1),
+				new ItemStack(mcreator_platinumIngot.block, 1), 1F);
 	}
 
 }

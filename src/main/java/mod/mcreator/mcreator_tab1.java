@@ -13,7 +13,7 @@ public class mcreator_tab1 extends thedimensionsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_platBlock.block, (int) (1));
+			return new ItemStack(mcreator_platBlock.block, 1);
 		}
 	};
 	public mcreator_tab1(thedimensionsmod instance) {

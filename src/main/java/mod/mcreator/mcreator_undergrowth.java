@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -22,7 +21,7 @@ public class mcreator_undergrowth extends thedimensionsmod.ModElement {
 
 	public mcreator_undergrowth(thedimensionsmod instance) {
 		super(instance);
-		instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		instance.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
