@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A hoe item. The field named block holds an Item, which Forge injects by the name
+ * A hoe item. Forge injects it into item by the name
  * "thedimensionsmod:phoe".
  */
 public class mcreator_pHoe extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:phoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pHoe(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(
@@ -37,9 +37,9 @@ public class mcreator_pHoe extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until injection. This method is client-only and must not be reached from
+		// item is null until injection. This method is client-only and must not be reached from
 		// common code.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedimensionsmod:phoe", "inventory"));
 	}
 }

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A shovel item. Forge fills the field named block once "thedimensionsmod:pshovel" is registered.
+ * A shovel item. Forge fills the field named item once "thedimensionsmod:pshovel" is registered.
  */
 public class mcreator_pShovel extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:pshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pShovel(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(
@@ -36,8 +36,8 @@ public class mcreator_pShovel extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The model path must match the registry name. block is null before Forge injects it.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// The model path must match the registry name. item is null before Forge injects it.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedimensionsmod:pshovel", "inventory"));
 	}
 }

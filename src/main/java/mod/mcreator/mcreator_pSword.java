@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A sword item. It is injected into block by the name "thedimensionsmod:psword" after
+ * A sword item. It is injected into item by the name "thedimensionsmod:psword" after
  * registration.
  */
 public class mcreator_pSword extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:psword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_pSword(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(
@@ -39,7 +39,7 @@ public class mcreator_pSword extends thedimensionsmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This uses the injected item, so it must run after registration. It exists on the client
 		// only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedimensionsmod:psword", "inventory"));
 	}
 }

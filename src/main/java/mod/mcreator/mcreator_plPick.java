@@ -15,12 +15,12 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A pickaxe item. Forge injects it into block under the name "thedimensionsmod:plpick" once
+ * A pickaxe item. Forge injects it into item under the name "thedimensionsmod:plpick" once
  * registered.
  */
 public class mcreator_plPick extends thedimensionsmod.ModElement {
 	@GameRegistry.ObjectHolder("thedimensionsmod:plpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_plPick(thedimensionsmod instance) {
 		super(instance);
 		instance.items.add(
@@ -39,7 +39,7 @@ public class mcreator_plPick extends thedimensionsmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This reads the injected item, which is null before registration. The method runs on the
 		// client only.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedimensionsmod:plpick", "inventory"));
 	}
 }

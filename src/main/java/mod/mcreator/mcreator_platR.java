@@ -15,7 +15,7 @@ public class mcreator_platR extends thedimensionsmod.ModElement {
 		// One ore smelts into one ingot, giving 1F. It runs at init because both fields are
 		// injected only after registration.
 		GameRegistry.addSmelting(new ItemStack(mcreator_platinumOre.block, 1),
-				new ItemStack(mcreator_platinumIngot.block, 1), 1F);
+				new ItemStack(mcreator_platinumIngot.item, 1), 1F);
 	}
 
 }

@@ -13,11 +13,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_platinumIngot extends thedimensionsmod.ModElement {
 
 	/**
-	 * The field holds an Item even though it is named block. It is injected from
+	 * The field holds the ingot Item. It is injected from
 	 * "thedimensionsmod:platinumingot".
 	 */
 	@GameRegistry.ObjectHolder("thedimensionsmod:platinumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_platinumIngot(thedimensionsmod instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_platinumIngot extends thedimensionsmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("thedimensionsmod:platinumingot", "inventory"));
 	}
 

@@ -13,7 +13,7 @@ public class mcreator_tab2 extends thedimensionsmod.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_platinumIngot.block, 1);
+			return new ItemStack(mcreator_platinumIngot.item, 1);
 		}
 	};
 	public mcreator_tab2(thedimensionsmod instance) {

@@ -68,7 +68,7 @@ public class thedimensionsmodTest {
 		ItemStack output = (ItemStack) recipe[1];
 		assertNotNull(input.func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_platinumOre.block), input.func_77973_b());
-		assertSame(mcreator_platinumIngot.block, output.func_77973_b());
+		assertSame(mcreator_platinumIngot.item, output.func_77973_b());
 		assertEquals(1, input.func_190916_E());
 		assertEquals(1, output.func_190916_E());
 		assertEquals(1F, recipe[2]);
