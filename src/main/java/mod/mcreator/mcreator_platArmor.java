@@ -38,24 +38,24 @@ public class mcreator_platArmor extends thedimensionsmod.ModElement {
 
 		// The material is built once, here, and every supplier below captures it. All four pieces
 		// therefore share the per-slot array {6, 8, 8, 6}.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATARMOR", "thedimensionsmod:platinum", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("PLATARMOR", "thedimensionsmod:platinum", 25,
 				new int[] { 6, 8, 8, 6 }, 9, null, 2.6F);
 
 		// The supplier delays construction until the registry asks for items. The registry name
 		// must match the ObjectHolder string after the mod prefix, or that field stays null.
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platarmorhelmet")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("platarmorhelmet")
 				.setRegistryName("platarmorhelmet")
 				.func_77637_a(mcreator_tab2.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platarmorbody")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("platarmorbody")
 				.setRegistryName("platarmorbody")
 				.func_77637_a(mcreator_tab2.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platarmorlegs")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("platarmorlegs")
 				.setRegistryName("platarmorlegs")
 				.func_77637_a(mcreator_tab2.tab));
 
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platarmorboots")
+		instance.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("platarmorboots")
 				.setRegistryName("platarmorboots")
 				.func_77637_a(mcreator_tab2.tab));
 
