@@ -92,7 +92,7 @@ public class mcreator_undergrowth extends thedimensionsmod.ModElement {
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// The tree is 18 to 20 blocks tall, because nextInt(3) gives 0 to 2.
 			int treeHeight = rand.nextInt(3) + 18;
-			boolean flag = true;
+			boolean hasSpace = true;
 			// The whole tree plus one block must fit. For example, height 20 at y 100 needs a
 			// limit of at least 121.
 			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
@@ -109,34 +109,32 @@ public class mcreator_undergrowth extends thedimensionsmod.ModElement {
 					if (i >= position.func_177956_o() + 1 + treeHeight - 2) {
 						radius = 2;
 					}
-					BlockPos.MutableBlockPos xyz1 = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
 					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius
-							&& flag; ++x) {
+							&& hasSpace; ++x) {
 						for (k = position.func_177952_p() - radius; k <= position.func_177952_p() + radius
-								&& flag; ++k) {
-							// A y outside the range also fails the check. Once flag is false, both
+								&& hasSpace; ++k) {
+							// A y outside the range also fails the check. Once hasSpace is false, both
 							// inner loops stop.
 							if (i >= 0 && i < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, xyz1.func_181079_c(x, i, k))) {
-									flag = false;
+								if (!this.isReplaceable(worldIn, checkPos.func_181079_c(x, i, k))) {
+									hasSpace = false;
 								}
 							} else {
-								flag = false;
+								hasSpace = false;
 							}
 						}
 					}
 				}
-				if (!flag) {
+				if (!hasSpace) {
 					return false;
 				} else {
-					Block down = worldIn.func_180495_p(position).func_177230_c();
-					Block down2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block here = worldIn.func_180495_p(position).func_177230_c();
+					Block below = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// Generation goes ahead only if the block at the position, or the one directly
 					// below it, is compoundedGround.
-					if (down != mcreator_compoundedGround.block.func_176223_P().func_177230_c()
-							&& down != mcreator_compoundedGround.block.func_176223_P().func_177230_c()
-							&& down2 != mcreator_compoundedGround.block.func_176223_P().func_177230_c()
-							&& down2 != mcreator_compoundedGround.block.func_176223_P().func_177230_c()) {
+					if (here != mcreator_compoundedGround.block.func_176223_P().func_177230_c()
+							&& below != mcreator_compoundedGround.block.func_176223_P().func_177230_c()) {
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
@@ -147,44 +145,43 @@ public class mcreator_undergrowth extends thedimensionsmod.ModElement {
 							// anything is placed.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 							k = 3;
-							int l = 0;
 							// The canopy covers the top four layers. With j1 running from -3 to 0,
 							// Java's truncating division gives radii 2, 2, 1, 1.
-							int i1 = position.func_177956_o() - 3 + treeHeight;
+							int layerY = position.func_177956_o() - 3 + treeHeight;
 							int j1;
-							while (i1 <= position.func_177956_o() + treeHeight) {
-								j1 = i1 - (position.func_177956_o() + treeHeight);
+							while (layerY <= position.func_177956_o() + treeHeight) {
+								j1 = layerY - (position.func_177956_o() + treeHeight);
 								k = 1 - j1 / 2;
 
-								for (int k1 = position.func_177958_n() - k; k1 <= position.func_177958_n() + k; ++k1) {
-									int l1 = k1 - position.func_177958_n();
+								for (int x = position.func_177958_n() - k; x <= position.func_177958_n() + k; ++x) {
+									int dx = x - position.func_177958_n();
 
-									for (int i2 = position.func_177952_p() - k; i2 <= position.func_177952_p()
-											+ k; ++i2) {
-										int j2 = i2 - position.func_177952_p();
+									for (int z = position.func_177952_p() - k; z <= position.func_177952_p()
+											+ k; ++z) {
+										int dz = z - position.func_177952_p();
 
 										// Corner cells are skipped about half the time, and always
 										// on the top layer (j1 == 0).
-										if (Math.abs(l1) != k || Math.abs(j2) != k || rand.nextInt(2) != 0 && j1 != 0) {
-											BlockPos l2 = new BlockPos(k1, i1, i2);
-											state = worldIn.func_180495_p(l2);
+										if (Math.abs(dx) != k || Math.abs(dz) != k || rand.nextInt(2) != 0 && j1 != 0) {
+											BlockPos canopyPos = new BlockPos(x, layerY, z);
+											state = worldIn.func_180495_p(canopyPos);
 
 											// Only air, leaves, or the two block types this
 											// generator places get overwritten, so other terrain
 											// is left alone.
-											if (state.func_177230_c().isAir(state, worldIn, l2)
-													|| state.func_177230_c().isLeaves(state, worldIn, l2)
+											if (state.func_177230_c().isAir(state, worldIn, canopyPos)
+													|| state.func_177230_c().isLeaves(state, worldIn, canopyPos)
 													|| state.func_177230_c() == Blocks.field_150362_t
 															.func_176203_a(2).func_177230_c()
 													|| state.func_177230_c() == Blocks.field_150364_r
 															.func_176203_a(2).func_177230_c()) {
-												this.func_175903_a(worldIn, l2,
+												this.func_175903_a(worldIn, canopyPos,
 														Blocks.field_150364_r.func_176203_a(2));
 											}
 										}
 									}
 								}
-								++i1;
+								++layerY;
 							}
 
 							// The trunk rises treeHeight blocks from the base. From the second
@@ -227,44 +224,44 @@ public class mcreator_undergrowth extends thedimensionsmod.ModElement {
 								}
 							}
 
-							// This is a second pass over the same four layers at radius 2 - k2/2,
+							// This is a second pass over the same four layers at radius 2 - dy/2,
 							// which gives 3, 3, 2, 2.
 							for (j1 = position.func_177956_o() - 3 + treeHeight; j1 <= position.func_177956_o()
 									+ treeHeight; ++j1) {
-								int k2 = j1 - (position.func_177956_o() + treeHeight);
-								int l2 = 2 - k2 / 2;
-								BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
-								for (int i3 = position.func_177958_n() - l2; i3 <= position.func_177958_n()
-										+ l2; ++i3) {
-									for (int j3 = position.func_177952_p() - l2; j3 <= position.func_177952_p()
-											+ l2; ++j3) {
-										blockpos$mutableblockpos.func_181079_c(i3, j1, j3);
-										state = worldIn.func_180495_p(blockpos$mutableblockpos);
+								int dy = j1 - (position.func_177956_o() + treeHeight);
+								int radius = 2 - dy / 2;
+								BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
+								for (int x = position.func_177958_n() - radius; x <= position.func_177958_n()
+										+ radius; ++x) {
+									for (int z = position.func_177952_p() - radius; z <= position.func_177952_p()
+											+ radius; ++z) {
+										mutablePos.func_181079_c(x, j1, z);
+										state = worldIn.func_180495_p(mutablePos);
 
-										if (state.func_177230_c().isLeaves(state, worldIn, blockpos$mutableblockpos)
+										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos)
 												|| state.func_177230_c() == Blocks.field_150364_r.func_176203_a(2)
 														.func_177230_c()) {
-											BlockPos blockpos2 = blockpos$mutableblockpos.func_177976_e();
-											BlockPos blockpos3 = blockpos$mutableblockpos.func_177974_f();
-											BlockPos blockpos4 = blockpos$mutableblockpos.func_177978_c();
-											BlockPos blockpos5 = blockpos$mutableblockpos.func_177968_d();
+											BlockPos west = mutablePos.func_177976_e();
+											BlockPos east = mutablePos.func_177974_f();
+											BlockPos north = mutablePos.func_177978_c();
+											BlockPos south = mutablePos.func_177968_d();
 
 											// Each neighbour where func_175623_d holds gets a
 											// hanging vine with a 1-in-4 chance.
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos5)) {
-												this.addHangingVine(worldIn, blockpos5);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}
